@@ -16,11 +16,11 @@ public class ThepalegardenModSounds {
 	 * matching key in the mod's sounds.json, or the event plays nothing.
 	 */
 	public static final RegistryObject<SoundEvent> CREAKINGSTEP = REGISTRY.register("creakingstep",
-			() -> SoundEvent.m_262824_(new ResourceLocation("thepalegarden", "creakingstep")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("thepalegarden", "creakingstep")));
 	public static final RegistryObject<SoundEvent> CREAKINGAMBIENT = REGISTRY.register("creakingambient",
-			() -> SoundEvent.m_262824_(new ResourceLocation("thepalegarden", "creakingambient")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("thepalegarden", "creakingambient")));
 	public static final RegistryObject<SoundEvent> CREAKINGHURT = REGISTRY.register("creakinghurt",
-			() -> SoundEvent.m_262824_(new ResourceLocation("thepalegarden", "creakinghurt")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("thepalegarden", "creakinghurt")));
 	public static final RegistryObject<SoundEvent> CREAKINGDEATH = REGISTRY.register("creakingdeath",
-			() -> SoundEvent.m_262824_(new ResourceLocation("thepalegarden", "creakingdeath")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("thepalegarden", "creakingdeath")));
 }
